@@ -1,0 +1,5 @@
+package kr.co.fensaza.MobileLearningCenterForThehyundaicsplus;
+
+import kr.co.FensazaLib.GCM.FCMMessagingService;
+
+public class FCMessagingService extends FCMMessagingService { }
