@@ -22,8 +22,8 @@ public class MainCompany extends Company {
         this.GCMSendManageEnabled = true;
         this.EnabledSangSangOverlapStudy = true;
         this.AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        this.HtmlLoginPath = "http://mlc.fensaza.co.kr/areas/" + this.Seq + "/login.html";
-        this.eURL_DEFAULT_HOST = "http://thehyundaicsplus.fensaza.co.kr";
+        this.HtmlLoginPath = "https://mlc.fensaza.co.kr/areas/" + this.Seq + "/login.html";
+        this.eURL_DEFAULT_HOST = "https://thehyundaicsplus.fensaza.co.kr";
     }
 
     @Override

@@ -22,7 +22,7 @@ public class AppTest {
 	@Test
 	public void launchAndLogIn() {
 		var login = buildActivity(ThehyundaicsplusLoginActivity.class).setup().get();
-		assertEquals("http://mlc.fensaza.co.kr/areas/43994/login.html", shadowOf(login.webView).getLastLoadedUrl());
+		assertEquals("https://mlc.fensaza.co.kr/areas/43994/login.html", shadowOf(login.webView).getLastLoadedUrl());
 		((ThehyundaicsplusLoginActivity) shadowOf(login.webView).getJavascriptInterface("Login")).login("kim", "pw");
 		assertTrue(FirebaseCrashlytics.collectionEnabled && "kim".equals(FirebaseCrashlytics.userId));
 		assertEquals("kim", context.getSharedPreferences("thehyundaicsplus_43994", 0).getString("UserId", ""));
@@ -46,7 +46,7 @@ public class AppTest {
 		CompanyInfo.CreateViewModel(context);
 		assertEquals("[Pair{426 공지사항}, Pair{445 비밀번호 변경}, Pair{421 학습예정알림}, Pair{422 설정}, Pair{423 앱 버전}]",
 				CompanyInfo.ViewModelList.toString());
-		assertEquals(CompanyInfo.eURL_DEFAULT_HOST + "/classroom/online?isHeadYn=N", CompanyInfo.getUrl(context, 15));
+		assertEquals("https://thehyundaicsplus.fensaza.co.kr/classroom/online?isHeadYn=N", CompanyInfo.getUrl(context, 15));
 		assertEquals(CompanyInfo.getCustomUrl(context, 10), CompanyInfo.getUrl(context, 10));
 		for (var page : "imgCategory/Contents imgclassroom/series ImgClassroom/contents lecture/category imgclassroom/StudySummary".split(" "))
 			assertFalse(page, CompanyInfo.getUrlAction().CheckHomeUrl(CompanyInfo.eURL_DEFAULT_HOST + "/" + page));
